@@ -40,10 +40,9 @@ public class ScreensTest {
 		Path classes = Paths.get("target/classes");
 		try (Stream<Path> files = Files.walk(classes)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
-				String name = classes.relativize(file).toString();
-				if (name.endsWith(".class") && Activity.class.isAssignableFrom(
-						Class.forName(name.replace(".class", "").replace('/', '.')))) {
-					inCode.add(name.replace(".class", "").replace('/', '.'));
+				String name = classes.relativize(file).toString().replace(".class", "").replace('/', '.');
+				if (file.toString().endsWith(".class") && Activity.class.isAssignableFrom(Class.forName(name))) {
+					inCode.add(name);
 				}
 			}
 		}
